@@ -1,0 +1,8 @@
+class AnimationState {
+    Sprite target;
+    int baseFrame;
+    int offset;
+    int ticks;
+    boolean timed;
+    int remaining;
+}

@@ -1,0 +1,7 @@
+final class Sprite {
+    int frame;
+
+    void setFrame(int frame) {
+        this.frame = frame;
+    }
+}
