@@ -12,11 +12,11 @@ final class FrameCounterTask extends TimerTask {
         // The cast requires a GameAnimation. Ticks advance only when not stopped and state is 2.
         if (!((GameAnimation) animation).stopped && ((GameAnimation) animation).state == 2) {
             ((GameAnimation) animation).elapsedTicks++;
-            animation.ticks = animation.ticks + 1;
+            animation.ticks++;
             ((GameAnimation) animation).totalTicks++;
             // Decrements only while positive, so remaining never drops below zero.
             if (animation.timed && animation.remaining > 0) {
-                animation.remaining = animation.remaining - 1;
+                animation.remaining--;
             }
         }
     }

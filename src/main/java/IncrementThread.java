@@ -9,7 +9,7 @@ final class IncrementThread extends Thread {
     public final void run() {
         // Five steps of 4 raise offset by 20 in total; the frame switches after the third step.
         for (int i = 0; i < 5; i++) {
-            animation.offset = animation.offset + 4;
+            animation.offset += 4;
             GameAnimation.pause(20);
             if (i == 2) {
                 animation.target.setFrame(2 - animation.baseFrame);
